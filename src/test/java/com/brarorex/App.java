@@ -9,8 +9,8 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.VisibleComponentImpl;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +53,16 @@ final class App {
         }
     }
 
+    /** The word button over the box that shows word. */
+    String wordButton(String word) {
+        for (int slot = 1; slot <= 10; slot++) {
+            if (text("编辑框选词填空选词" + slot).equals(word)) {
+                return "按钮选词填空选词" + slot;
+            }
+        }
+        throw new AssertionError(word + " is in no word box");
+    }
+
     void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -66,9 +76,9 @@ final class App {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The controls shown, in the window's field order. */
-    List<String> shownControls() {
-        List<String> shown = new ArrayList<>();
+    /** The names of the controls shown. */
+    Set<String> shownControls() {
+        Set<String> shown = new TreeSet<>();
         for (Field field : u4e3bu7a97u53e3.class.getFields()) {
             if (VisibleComponent.class.isAssignableFrom(field.getType()) && shown(field.getName())) {
                 shown.add(field.getName());

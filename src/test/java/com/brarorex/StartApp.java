@@ -41,7 +41,7 @@ public class StartApp {
     private static void print(App app, String step) {
         System.out.println("== " + step);
         for (String control : app.shownControls()) {
-            System.out.println("  " + control + ": " + app.text(control));
+            System.out.println("  " + control + ": " + app.text(control).replace('\n', ' '));
         }
         System.out.println("  toast: " + app.toast());
         System.out.println("  ended: " + app.activity.isFinishing());
