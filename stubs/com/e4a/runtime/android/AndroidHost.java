@@ -4,6 +4,7 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -27,10 +28,6 @@ public final class AndroidHost {
         if (name.isEmpty()) {
             return null;
         }
-        try (InputStream in = activity.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return Drawable.createFromStream(new ByteArrayInputStream(readAsset(name)), name);
     }
 }
