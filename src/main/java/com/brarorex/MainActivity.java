@@ -20,9 +20,9 @@ public class MainActivity extends Activity {
         setContentView(window.getView());
     }
 
-    /** The back key never closes the app by itself: only 结束程序 does. */
+    /** A key's own action runs unless the window's 按下某键 handler blocks it. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return window.按下某键(keyCode) || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return window.按下某键(keyCode) || super.onKeyDown(keyCode, event);
     }
 }
