@@ -1690,13 +1690,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * The counter stays at 0 or above. Only the Chinese prompt is refreshed here.
+     * The counter stays at 0 or above. Moving back also blanks the English box, as moving forward
+     * does, so no answer shows beside another question's prompt.
      */
     public void 按钮汉译英上一道$被单击() {
         if (IntegerVariant.getIntegerVariant(汉译英计次).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             汉译英计次 = IntegerVariant.getIntegerVariant(汉译英计次)
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             编辑框汉译英汉语.内容(汉译英汉语[汉译英计次]);
+            编辑框汉译英英语.内容("");
         }
     }
 

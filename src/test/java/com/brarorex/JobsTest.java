@@ -58,6 +58,9 @@ public class JobsTest {
         app.tap("按钮汉译英下一道");
         assertEquals("这本书非常有趣。", app.text("编辑框汉译英汉语"));
         assertEquals("", app.text("编辑框汉译英英语"));
+        app.tap("按钮汉译英显示", "按钮汉译英上一道");
+        assertEquals("我每天早上七点起床。", app.text("编辑框汉译英汉语"));
+        assertEquals("", app.text("编辑框汉译英英语"));
         app.tap("按钮返回2");
         assertEquals(TRANSLATION_MENU, app.shownControls());
     }
