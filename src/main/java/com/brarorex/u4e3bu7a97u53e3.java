@@ -1725,7 +1725,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮英译汉上一道$被单击() {
         if (IntegerVariant.getIntegerVariant(英译汉计次).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             英译汉计次 = IntegerVariant.getIntegerVariant(英译汉计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-            编辑框英译汉英语.内容((英译汉英语[英译汉计次]));
+            编辑框英译汉英语.内容(英译汉英语[英译汉计次]);
             编辑框英译汉汉语.内容("");
         }
     }
@@ -1737,7 +1737,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮英译汉下一道$被单击() {
         if (IntegerVariant.getIntegerVariant(英译汉计次).cmp(IntegerVariant.getIntegerVariant(英译汉次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
             英译汉计次 = IntegerVariant.getIntegerVariant(英译汉计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            编辑框英译汉英语.内容((英译汉英语[英译汉计次]));
+            编辑框英译汉英语.内容(英译汉英语[英译汉计次]);
             编辑框英译汉汉语.内容("");
         }
     }
@@ -1748,17 +1748,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * boxes are refilled after that, so the first question reappears.
      */
     public void 按钮听力A$被单击() {
-        if (((听力答案[听力计次]).equals(("A")))) {
+        if (听力答案[听力计次].equals("A")) {
             if (IntegerVariant.getIntegerVariant(听力计次).cmp(IntegerVariant.getIntegerVariant(听力次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
                 听力计次 = IntegerVariant.getIntegerVariant(听力计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
                 听力计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            编辑框听力A.内容((听力A[听力计次]));
-            编辑框听力B.内容((听力B[听力计次]));
-            编辑框听力C.内容((听力C[听力计次]));
-            编辑框听力D.内容((听力D[听力计次]));
+            编辑框听力A.内容(听力A[听力计次]);
+            编辑框听力B.内容(听力B[听力计次]);
+            编辑框听力C.内容(听力C[听力计次]);
+            编辑框听力D.内容(听力D[听力计次]);
         }
     }
 
@@ -1766,17 +1766,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as the A handler, but matching "B".
      */
     public void 按钮听力B$被单击() {
-        if (((听力答案[听力计次]).equals(("B")))) {
+        if (听力答案[听力计次].equals("B")) {
             if (IntegerVariant.getIntegerVariant(听力计次).cmp(IntegerVariant.getIntegerVariant(听力次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
                 听力计次 = IntegerVariant.getIntegerVariant(听力计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
                 听力计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            编辑框听力A.内容((听力A[听力计次]));
-            编辑框听力B.内容((听力B[听力计次]));
-            编辑框听力C.内容((听力C[听力计次]));
-            编辑框听力D.内容((听力D[听力计次]));
+            编辑框听力A.内容(听力A[听力计次]);
+            编辑框听力B.内容(听力B[听力计次]);
+            编辑框听力C.内容(听力C[听力计次]);
+            编辑框听力D.内容(听力D[听力计次]);
         }
     }
 
@@ -1784,17 +1784,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as the A handler, but matching "C".
      */
     public void 按钮听力C$被单击() {
-        if (((听力答案[听力计次]).equals(("C")))) {
+        if (听力答案[听力计次].equals("C")) {
             if (IntegerVariant.getIntegerVariant(听力计次).cmp(IntegerVariant.getIntegerVariant(听力次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
                 听力计次 = IntegerVariant.getIntegerVariant(听力计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
                 听力计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            编辑框听力A.内容((听力A[听力计次]));
-            编辑框听力B.内容((听力B[听力计次]));
-            编辑框听力C.内容((听力C[听力计次]));
-            编辑框听力D.内容((听力D[听力计次]));
+            编辑框听力A.内容(听力A[听力计次]);
+            编辑框听力B.内容(听力B[听力计次]);
+            编辑框听力C.内容(听力C[听力计次]);
+            编辑框听力D.内容(听力D[听力计次]);
         }
     }
 
@@ -1802,17 +1802,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as the A handler, but matching "D".
      */
     public void 按钮听力D$被单击() {
-        if (((听力答案[听力计次]).equals(("D")))) {
+        if (听力答案[听力计次].equals("D")) {
             if (IntegerVariant.getIntegerVariant(听力计次).cmp(IntegerVariant.getIntegerVariant(听力次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
                 听力计次 = IntegerVariant.getIntegerVariant(听力计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
                 听力计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            编辑框听力A.内容((听力A[听力计次]));
-            编辑框听力B.内容((听力B[听力计次]));
-            编辑框听力C.内容((听力C[听力计次]));
-            编辑框听力D.内容((听力D[听力计次]));
+            编辑框听力A.内容(听力A[听力计次]);
+            编辑框听力B.内容(听力B[听力计次]);
+            编辑框听力C.内容(听力C[听力计次]);
+            编辑框听力D.内容(听力D[听力计次]);
         }
     }
 
@@ -1838,26 +1838,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)58)) <= 0) {
                 选词填空选词计次 = 5;
             }
-            编辑框选词填空填空.内容((选词填空填空[选词填空计次]));
-            编辑框选词填空选词1.内容((选词填空选词一[选词填空选词计次]));
-            编辑框选词填空选词2.内容((选词填空选词二[选词填空选词计次]));
-            编辑框选词填空选词3.内容((选词填空选词三[选词填空选词计次]));
-            编辑框选词填空选词4.内容((选词填空选词四[选词填空选词计次]));
-            编辑框选词填空选词5.内容((选词填空选词五[选词填空选词计次]));
-            编辑框选词填空选词6.内容((选词填空选词六[选词填空选词计次]));
-            编辑框选词填空选词7.内容((选词填空选词七[选词填空选词计次]));
-            编辑框选词填空选词8.内容((选词填空选词八[选词填空选词计次]));
-            编辑框选词填空选词9.内容((选词填空选词九[选词填空选词计次]));
-            编辑框选词填空选词10.内容((选词填空选词十[选词填空选词计次]));
+            编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
+            编辑框选词填空选词1.内容(选词填空选词一[选词填空选词计次]);
+            编辑框选词填空选词2.内容(选词填空选词二[选词填空选词计次]);
+            编辑框选词填空选词3.内容(选词填空选词三[选词填空选词计次]);
+            编辑框选词填空选词4.内容(选词填空选词四[选词填空选词计次]);
+            编辑框选词填空选词5.内容(选词填空选词五[选词填空选词计次]);
+            编辑框选词填空选词6.内容(选词填空选词六[选词填空选词计次]);
+            编辑框选词填空选词7.内容(选词填空选词七[选词填空选词计次]);
+            编辑框选词填空选词8.内容(选词填空选词八[选词填空选词计次]);
+            编辑框选词填空选词9.内容(选词填空选词九[选词填空选词计次]);
+            编辑框选词填空选词10.内容(选词填空选词十[选词填空选词计次]);
         }
         // This runs even when the index did not move, so the tenth choice box and its button are
         // hidden whenever that choice is empty and shown otherwise.
-        if ((编辑框选词填空选词10.内容()).equals((""))) {
-            编辑框选词填空选词10.可视((false));
-            按钮选词填空选词10.可视((false));
+        if (编辑框选词填空选词10.内容().equals("")) {
+            编辑框选词填空选词10.可视(false);
+            按钮选词填空选词10.可视(false);
         } else {
-            编辑框选词填空选词10.可视((true));
-            按钮选词填空选词10.可视((true));
+            编辑框选词填空选词10.可视(true);
+            按钮选词填空选词10.可视(true);
         }
     }
 
@@ -1889,24 +1889,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)58)) <= 0) {
                 选词填空选词计次 = 5;
             }
-            编辑框选词填空填空.内容((选词填空填空[选词填空计次]));
-            编辑框选词填空选词1.内容((选词填空选词一[选词填空选词计次]));
-            编辑框选词填空选词2.内容((选词填空选词二[选词填空选词计次]));
-            编辑框选词填空选词3.内容((选词填空选词三[选词填空选词计次]));
-            编辑框选词填空选词4.内容((选词填空选词四[选词填空选词计次]));
-            编辑框选词填空选词5.内容((选词填空选词五[选词填空选词计次]));
-            编辑框选词填空选词6.内容((选词填空选词六[选词填空选词计次]));
-            编辑框选词填空选词7.内容((选词填空选词七[选词填空选词计次]));
-            编辑框选词填空选词8.内容((选词填空选词八[选词填空选词计次]));
-            编辑框选词填空选词9.内容((选词填空选词九[选词填空选词计次]));
-            编辑框选词填空选词10.内容((选词填空选词十[选词填空选词计次]));
+            编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
+            编辑框选词填空选词1.内容(选词填空选词一[选词填空选词计次]);
+            编辑框选词填空选词2.内容(选词填空选词二[选词填空选词计次]);
+            编辑框选词填空选词3.内容(选词填空选词三[选词填空选词计次]);
+            编辑框选词填空选词4.内容(选词填空选词四[选词填空选词计次]);
+            编辑框选词填空选词5.内容(选词填空选词五[选词填空选词计次]);
+            编辑框选词填空选词6.内容(选词填空选词六[选词填空选词计次]);
+            编辑框选词填空选词7.内容(选词填空选词七[选词填空选词计次]);
+            编辑框选词填空选词8.内容(选词填空选词八[选词填空选词计次]);
+            编辑框选词填空选词9.内容(选词填空选词九[选词填空选词计次]);
+            编辑框选词填空选词10.内容(选词填空选词十[选词填空选词计次]);
         }
-        if ((编辑框选词填空选词10.内容()).equals((""))) {
-            编辑框选词填空选词10.可视((false));
-            按钮选词填空选词10.可视((false));
+        if (编辑框选词填空选词10.内容().equals("")) {
+            编辑框选词填空选词10.可视(false);
+            按钮选词填空选词10.可视(false);
         } else {
-            编辑框选词填空选词10.可视((true));
-            按钮选词填空选词10.可视((true));
+            编辑框选词填空选词10.可视(true);
+            按钮选词填空选词10.可视(true);
         }
     }
 
@@ -1916,7 +1916,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * index wraps to 0 and a notice is shown.
      */
     public void 按钮选词填空选词1$被单击() {
-        if ((编辑框选词填空选词1.内容()).equals((选词填空答案[选词填空计次]))) {
+        if (编辑框选词填空选词1.内容().equals(选词填空答案[选词填空计次])) {
             if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
                 选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
@@ -1943,24 +1943,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte)58)) <= 0) {
                 选词填空选词计次 = 5;
             }
-            编辑框选词填空填空.内容((选词填空填空[选词填空计次]));
-            编辑框选词填空选词1.内容((选词填空选词一[选词填空选词计次]));
-            编辑框选词填空选词2.内容((选词填空选词二[选词填空选词计次]));
-            编辑框选词填空选词3.内容((选词填空选词三[选词填空选词计次]));
-            编辑框选词填空选词4.内容((选词填空选词四[选词填空选词计次]));
-            编辑框选词填空选词5.内容((选词填空选词五[选词填空选词计次]));
-            编辑框选词填空选词6.内容((选词填空选词六[选词填空选词计次]));
-            编辑框选词填空选词7.内容((选词填空选词七[选词填空选词计次]));
-            编辑框选词填空选词8.内容((选词填空选词八[选词填空选词计次]));
-            编辑框选词填空选词9.内容((选词填空选词九[选词填空选词计次]));
-            编辑框选词填空选词10.内容((选词填空选词十[选词填空选词计次]));
+            编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
+            编辑框选词填空选词1.内容(选词填空选词一[选词填空选词计次]);
+            编辑框选词填空选词2.内容(选词填空选词二[选词填空选词计次]);
+            编辑框选词填空选词3.内容(选词填空选词三[选词填空选词计次]);
+            编辑框选词填空选词4.内容(选词填空选词四[选词填空选词计次]);
+            编辑框选词填空选词5.内容(选词填空选词五[选词填空选词计次]);
+            编辑框选词填空选词6.内容(选词填空选词六[选词填空选词计次]);
+            编辑框选词填空选词7.内容(选词填空选词七[选词填空选词计次]);
+            编辑框选词填空选词8.内容(选词填空选词八[选词填空选词计次]);
+            编辑框选词填空选词9.内容(选词填空选词九[选词填空选词计次]);
+            编辑框选词填空选词10.内容(选词填空选词十[选词填空选词计次]);
         }
-        if ((编辑框选词填空选词10.内容()).equals((""))) {
-            编辑框选词填空选词10.可视((false));
-            按钮选词填空选词10.可视((false));
+        if (编辑框选词填空选词10.内容().equals("")) {
+            编辑框选词填空选词10.可视(false);
+            按钮选词填空选词10.可视(false);
         } else {
-            编辑框选词填空选词10.可视((true));
-            按钮选词填空选词10.可视((true));
+            编辑框选词填空选词10.可视(true);
+            按钮选词填空选词10.可视(true);
         }
     }
 
@@ -1975,8 +1975,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The index advances only while it is below 选词填空次数 - 1. With 选词填空次数 = 20, an index of
             // 19 wraps to 0 and the completion toast is shown, so the list restarts from the first
             // question.
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant(((byte) 1)))) < (0)) {
-                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 选词填空计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
@@ -1985,22 +1985,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // nine questions. After that, each ten-index band (9 to 18, 19 to 28, up to 49 to 58)
             // gives sets 1 to 5, so index 23 uses set 2. An index above 58 matches no band, and
             // the set from the previous click stays.
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 0))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 8))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 选词填空选词计次 = 0;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 9))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 18))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {
                 选词填空选词计次 = 1;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 19))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 28))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 28)) <= 0) {
                 选词填空选词计次 = 2;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 29))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 38))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 38)) <= 0) {
                 选词填空选词计次 = 3;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 39))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 48))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 39)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 48)) <= 0) {
                 选词填空选词计次 = 4;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 49))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 58))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 58)) <= 0) {
                 选词填空选词计次 = 5;
             }
             // The question text follows the question index, but the ten word boxes follow the word
@@ -2035,28 +2035,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮选词填空选词3$被单击() {
         if (编辑框选词填空选词3.内容().equals(选词填空答案[选词填空计次])) {
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant(((byte) 1)))) < (0)) {
-                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 选词填空计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 0))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 8))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 选词填空选词计次 = 0;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 9))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 18))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {
                 选词填空选词计次 = 1;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 19))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 28))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 28)) <= 0) {
                 选词填空选词计次 = 2;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 29))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 38))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 38)) <= 0) {
                 选词填空选词计次 = 3;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 39))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 48))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 39)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 48)) <= 0) {
                 选词填空选词计次 = 4;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 49))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 58))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 58)) <= 0) {
                 选词填空选词计次 = 5;
             }
             编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
@@ -2085,28 +2085,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮选词填空选词4$被单击() {
         if (编辑框选词填空选词4.内容().equals(选词填空答案[选词填空计次])) {
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant(((byte) 1)))) < (0)) {
-                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 选词填空计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 0))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 8))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 选词填空选词计次 = 0;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 9))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 18))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {
                 选词填空选词计次 = 1;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 19))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 28))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 28)) <= 0) {
                 选词填空选词计次 = 2;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 29))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 38))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 38)) <= 0) {
                 选词填空选词计次 = 3;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 39))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 48))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 39)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 48)) <= 0) {
                 选词填空选词计次 = 4;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 49))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 58))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 58)) <= 0) {
                 选词填空选词计次 = 5;
             }
             编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
@@ -2135,28 +2135,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮选词填空选词5$被单击() {
         if (编辑框选词填空选词5.内容().equals(选词填空答案[选词填空计次])) {
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant(((byte) 1)))) < (0)) {
-                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 选词填空计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 0))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 8))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 选词填空选词计次 = 0;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 9))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 18))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {
                 选词填空选词计次 = 1;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 19))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 28))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 28)) <= 0) {
                 选词填空选词计次 = 2;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 29))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 38))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 38)) <= 0) {
                 选词填空选词计次 = 3;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 39))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 48))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 39)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 48)) <= 0) {
                 选词填空选词计次 = 4;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 49))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 58))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 58)) <= 0) {
                 选词填空选词计次 = 5;
             }
             编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
@@ -2185,28 +2185,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 按钮选词填空选词6$被单击() {
         if (编辑框选词填空选词6.内容().equals(选词填空答案[选词填空计次])) {
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant(((byte) 1)))) < (0)) {
-                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(IntegerVariant.getIntegerVariant(选词填空次数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                选词填空计次 = IntegerVariant.getIntegerVariant(选词填空计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 选词填空计次 = 0;
                 u5e94u7528u64cdu4f5c.弹出提示("已完成所有题目");
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 0))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 8))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 选词填空选词计次 = 0;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 9))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 18))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 9)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {
                 选词填空选词计次 = 1;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 19))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 28))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 28)) <= 0) {
                 选词填空选词计次 = 2;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 29))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 38))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 38)) <= 0) {
                 选词填空选词计次 = 3;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 39))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 48))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 39)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 48)) <= 0) {
                 选词填空选词计次 = 4;
             }
-            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 49))) >= (0) && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant(((byte) 58))) <= (0)) {
+            if (IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 49)) >= 0 && IntegerVariant.getIntegerVariant(选词填空计次).cmp(ByteVariant.getByteVariant((byte) 58)) <= 0) {
                 选词填空选词计次 = 5;
             }
             编辑框选词填空填空.内容(选词填空填空[选词填空计次]);
