@@ -274,7 +274,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 主窗口 is static and is set to this form here. It stays null until $define runs, and
         // afterwards it points at the instance that ran $define last. Every control below is
         // constructed with it as parent, so this assignment must stay first.
-        主窗口 =  (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("");
         // The window background colour is set before the background image on the next lines.
         主窗口.背景颜色(0xFFFFFFFF);
@@ -291,7 +291,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // initializeProperties runs on the fresh button before any property is set below. Moving
         // it after the setters could let its values replace the ones chosen here. The same order
         // is kept for every control.
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力 );
+        Objects.initializeProperties(按钮听力);
         // Layout rule for the whole form: horizontal values are fractions of 取屏幕宽度(), and vertical
         // values are fractions of 取屏幕高度() minus 取状态栏高度(). Each product goes through 取整 and is then
         // cast to int. On a 1080-wide screen this left edge is 0.25 × 1080 = 270.
@@ -324,7 +324,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // created hidden, so anything shown later has to be switched on through 可视.
         按钮听力.可视(true);
         按钮选词填空 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空 );
+        Objects.initializeProperties(按钮选词填空);
         按钮选词填空.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // This button spans 0.374 to 0.567 (695.64 to 1054.62 on 1860). That leaves a 0.093 gap
         // below 按钮听力, which ends at 0.281.
@@ -344,7 +344,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空.透明度(255);
         按钮选词填空.可视(true);
         按钮翻译 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮翻译 );
+        Objects.initializeProperties(按钮翻译);
         按钮翻译.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // This button spans 0.659 to 0.852 (1225.74 to 1584.72 on 1860), the lowest of the three
         // buttons visible at start.
@@ -364,7 +364,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮翻译.透明度(255);
         按钮翻译.可视(true);
         按钮汉译英 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮汉译英 );
+        Objects.initializeProperties(按钮汉译英);
         按钮汉译英.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // 按钮汉译英 spans 0.242 to 0.435 in the same column as the visible menu buttons. It overlaps
         // 按钮听力, which ends at 0.281, and 按钮选词填空, which starts at 0.374. Showing it while either of
@@ -385,7 +385,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮汉译英.透明度(255);
         按钮汉译英.可视(false);
         按钮英译汉 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮英译汉 );
+        Objects.initializeProperties(按钮英译汉);
         按钮英译汉.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // 按钮英译汉 spans 0.527 to 0.720. It overlaps 按钮选词填空, which ends at 0.567, and 按钮翻译, which
         // starts at 0.659, in the same way.
@@ -408,7 +408,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 1860), size 0.125 by 0.132. Both start hidden. If both are made visible, one covers the
         // other.
         按钮返回 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮返回 );
+        Objects.initializeProperties(按钮返回);
         // 0.888 × 1080 = 959.04. Below 0.813 of the height, this column does not collide with any
         // arrow button: the lowest arrow ends at 0.786.
         按钮返回.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.888) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -431,7 +431,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 0.005 gap after the letter buttons, which end at 0.12, and 0.025 before the arrow column
         // at 0.9.
         编辑框听力A =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框听力A );
+        Objects.initializeProperties(编辑框听力A);
         编辑框听力A.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框听力A.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框听力A.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.75) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -455,7 +455,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 0.198. Their tops are 0.055, 0.286, 0.527 and 0.769. Each row ends 0.033 to 0.044 before
         // the next one starts.
         按钮听力A =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力A );
+        Objects.initializeProperties(按钮听力A);
         按钮听力A.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // 0.055 × 1860 = 102.3. The first row of every section uses this same top.
         按钮听力A.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -474,7 +474,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮听力A.透明度(255);
         按钮听力A.可视(false);
         按钮听力B =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力B );
+        Objects.initializeProperties(按钮听力B);
         按钮听力B.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // Row B spans 0.286 to 0.484 (531.96 to 900.24 on 1860).
         按钮听力B.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.286) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -493,7 +493,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮听力B.透明度(255);
         按钮听力B.可视(false);
         按钮听力C =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力C );
+        Objects.initializeProperties(按钮听力C);
         按钮听力C.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // Row C spans 0.527 to 0.725. This 0.527 top also starts the lower half of the translation
         // and fill-in sections.
@@ -513,7 +513,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮听力C.透明度(255);
         按钮听力C.可视(false);
         按钮听力D =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力D );
+        Objects.initializeProperties(按钮听力D);
         按钮听力D.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // Row D spans 0.769 to 0.967 (1430.34 to 1798.62 on 1860), the lowest bottom edge on the
         // form.
@@ -533,7 +533,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮听力D.透明度(255);
         按钮听力D.可视(false);
         编辑框听力B =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框听力B );
+        Objects.initializeProperties(编辑框听力B);
         编辑框听力B.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // The boxes share the tops of the letter buttons with the same letter, so letter and box
         // must be moved together.
@@ -553,7 +553,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框听力B.透明度(255);
         编辑框听力B.可视(false);
         编辑框听力C =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框听力C );
+        Objects.initializeProperties(编辑框听力C);
         编辑框听力C.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框听力C.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框听力C.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.75) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -571,7 +571,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框听力C.透明度(255);
         编辑框听力C.可视(false);
         编辑框听力D =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框听力D );
+        Objects.initializeProperties(编辑框听力D);
         编辑框听力D.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框听力D.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框听力D.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.75) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -591,7 +591,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The listening arrows are each 0.33 tall (613.8 on 1860). They sit at 0.055 and 0.418, so
         // the up arrow ends at 0.385, 0.033 above the down arrow.
         按钮听力上一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力上一道 );
+        Objects.initializeProperties(按钮听力上一道);
         // 0.9 × 1080 = 972. Every section places its arrow column at this same left edge.
         按钮听力上一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮听力上一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -612,7 +612,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮听力上一道.透明度(255);
         按钮听力上一道.可视(false);
         按钮听力下一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮听力下一道 );
+        Objects.initializeProperties(按钮听力下一道);
         按钮听力下一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // 0.418 × 1860 = 777.48. The down arrow ends at 0.748, above the return buttons' top at
         // 0.813.
@@ -634,7 +634,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // This button takes the same bounds and title as 按钮返回 but has its own 被单击 registration, so
         // the two can be told apart only by field.
         按钮返回2 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮返回2 );
+        Objects.initializeProperties(按钮返回2);
         按钮返回2.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.888) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮返回2.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.813) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮返回2.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -654,7 +654,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 汉译英 uses two boxes stacked one above the other. Across they run from 0.01 to 0.885. Down
         // they take 0.055 to 0.495 and 0.527 to 0.967, each 818.4 tall on 1860.
         编辑框汉译英汉语 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框汉译英汉语 );
+        Objects.initializeProperties(编辑框汉译英汉语);
         编辑框汉译英汉语.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框汉译英汉语.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         // 0.875 × 1080 = 945. Starting from 0.01, the right edge is 0.885, which stays clear of
@@ -674,7 +674,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框汉译英汉语.透明度(255);
         编辑框汉译英汉语.可视(false);
         编辑框汉译英英语 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框汉译英英语 );
+        Objects.initializeProperties(编辑框汉译英英语);
         编辑框汉译英英语.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // This box shares its 0.527 top with row C of the listening section. The two stay apart
         // only because they are never shown together.
@@ -696,7 +696,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The 汉译英 right column, from top to bottom: up arrow 0.055 to 0.248, 显示 0.286 to 0.55,
         // down arrow 0.593 to 0.786.
         按钮汉译英上一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮汉译英上一道 );
+        Objects.initializeProperties(按钮汉译英上一道);
         按钮汉译英上一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮汉译英上一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮汉译英上一道.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -714,7 +714,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮汉译英上一道.透明度(255);
         按钮汉译英上一道.可视(false);
         按钮汉译英下一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮汉译英下一道 );
+        Objects.initializeProperties(按钮汉译英下一道);
         按钮汉译英下一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // 0.593 × 1860 = 1102.98. That leaves 0.043 between the bottom of 显示 at 0.55 and this
         // button.
@@ -734,7 +734,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮汉译英下一道.透明度(255);
         按钮汉译英下一道.可视(false);
         按钮汉译英显示 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮汉译英显示 );
+        Objects.initializeProperties(按钮汉译英显示);
         按钮汉译英显示.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮汉译英显示.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.286) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮汉译英显示.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -758,7 +758,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 英译汉 repeats the 汉译英 geometry. 编辑框英译汉英语 is created first and takes the upper band, 0.055
         // to 0.495. 编辑框英译汉汉语 takes the lower band, 0.527 to 0.967.
         编辑框英译汉英语 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框英译汉英语 );
+        Objects.initializeProperties(编辑框英译汉英语);
         编辑框英译汉英语.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框英译汉英语.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框英译汉英语.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -776,7 +776,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框英译汉英语.透明度(255);
         编辑框英译汉英语.可视(false);
         编辑框英译汉汉语 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框英译汉汉语 );
+        Objects.initializeProperties(编辑框英译汉汉语);
         编辑框英译汉汉语.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框英译汉汉语.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框英译汉汉语.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -796,7 +796,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // This button has the same bounds as 按钮汉译英显示 and the same two-line title. The 显示 button is
         // created before its arrows here, while in 汉译英 it comes after them.
         按钮英译汉显示 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮英译汉显示 );
+        Objects.initializeProperties(按钮英译汉显示);
         按钮英译汉显示.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮英译汉显示.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.286) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮英译汉显示.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -815,7 +815,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮英译汉显示.可视(false);
         // These arrows share the bounds of the 汉译英 arrows: tops 0.055 and 0.593, each 0.193 tall.
         按钮英译汉上一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮英译汉上一道 );
+        Objects.initializeProperties(按钮英译汉上一道);
         按钮英译汉上一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮英译汉上一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮英译汉上一道.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -833,7 +833,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮英译汉上一道.透明度(255);
         按钮英译汉上一道.可视(false);
         按钮英译汉下一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮英译汉下一道 );
+        Objects.initializeProperties(按钮英译汉下一道);
         按钮英译汉下一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮英译汉下一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.593) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮英译汉下一道.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -853,7 +853,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // This box is 0.85 wide (918 on 1080), narrower than the 0.875 used in the translation
         // sections. Its right edge is at 0.86, and the arrow column starts at 0.9.
         编辑框选词填空填空 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空填空 );
+        Objects.initializeProperties(编辑框选词填空填空);
         编辑框选词填空填空.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空填空.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框选词填空填空.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.85) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -875,7 +875,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // These arrows copy the listening arrows exactly: 0.33 tall, tops at 0.055 and 0.418, font
         // 30.
         按钮选词填空上一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空上一道 );
+        Objects.initializeProperties(按钮选词填空上一道);
         按钮选词填空上一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空上一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空上一道.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -893,7 +893,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空上一道.透明度(255);
         按钮选词填空上一道.可视(false);
         按钮选词填空下一道 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空下一道 );
+        Objects.initializeProperties(按钮选词填空下一道);
         按钮选词填空下一道.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空下一道.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.418) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空下一道.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.11) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -914,7 +914,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // step of 0.175. The width is 0.163, which leaves a gap of 0.012. Slots 1 to 5 fill the
         // row at 0.527 and slots 6 to 10 the row at 0.769, each 0.198 tall.
         编辑框选词填空选词1 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词1 );
+        Objects.initializeProperties(编辑框选词填空选词1);
         编辑框选词填空选词1.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词1.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         // 0.163 × 1080 = 176.04. The last column ends at 0.71 + 0.163 = 0.873, inside the 0.9
@@ -939,7 +939,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // repeat that order. The number in the name ties a box to its slot and to its button, not
         // the position in this list.
         编辑框选词填空选词6 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词6 );
+        Objects.initializeProperties(编辑框选词填空选词6);
         编辑框选词填空选词6.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词6.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框选词填空选词6.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -957,7 +957,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词6.透明度(255);
         编辑框选词填空选词6.可视(false);
         编辑框选词填空选词2 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词2 );
+        Objects.initializeProperties(编辑框选词填空选词2);
         // 0.185 × 1080 = 199.8, which is 0.175 after the first column.
         编辑框选词填空选词2.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.185) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词2.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -976,7 +976,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词2.透明度(255);
         编辑框选词填空选词2.可视(false);
         编辑框选词填空选词3 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词3 );
+        Objects.initializeProperties(编辑框选词填空选词3);
         // 0.36 × 1080 = 388.8, the third column.
         编辑框选词填空选词3.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.36) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词3.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -995,7 +995,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词3.透明度(255);
         编辑框选词填空选词3.可视(false);
         编辑框选词填空选词4 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词4 );
+        Objects.initializeProperties(编辑框选词填空选词4);
         // 0.535 × 1080 = 577.8, the fourth column.
         编辑框选词填空选词4.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.535) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词4.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -1014,7 +1014,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词4.透明度(255);
         编辑框选词填空选词4.可视(false);
         编辑框选词填空选词5 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词5 );
+        Objects.initializeProperties(编辑框选词填空选词5);
         // 0.71 × 1080 = 766.8, the fifth and last column.
         编辑框选词填空选词5.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.71) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词5.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -1033,7 +1033,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词5.透明度(255);
         编辑框选词填空选词5.可视(false);
         编辑框选词填空选词7 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词7 );
+        Objects.initializeProperties(编辑框选词填空选词7);
         编辑框选词填空选词7.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.185) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         // The second row starts at 0.769 (1430.34 on 1860), the same top as row D in the listening
         // section.
@@ -1053,7 +1053,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词7.透明度(255);
         编辑框选词填空选词7.可视(false);
         编辑框选词填空选词8 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词8 );
+        Objects.initializeProperties(编辑框选词填空选词8);
         编辑框选词填空选词8.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.36) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词8.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框选词填空选词8.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1071,7 +1071,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词8.透明度(255);
         编辑框选词填空选词8.可视(false);
         编辑框选词填空选词9 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词9 );
+        Objects.initializeProperties(编辑框选词填空选词9);
         编辑框选词填空选词9.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.535) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词9.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框选词填空选词9.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1089,7 +1089,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框选词填空选词9.透明度(255);
         编辑框选词填空选词9.可视(false);
         编辑框选词填空选词10 =  new u7f16u8f91u6846Impl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u7f16u8f91u6846Impl) 编辑框选词填空选词10 );
+        Objects.initializeProperties(编辑框选词填空选词10);
         编辑框选词填空选词10.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.71) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         编辑框选词填空选词10.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         编辑框选词填空选词10.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1111,7 +1111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // earlier ones, each button lies over its box. Moving this block above the edit boxes
         // would reverse that stacking.
         按钮选词填空选词1 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词1 );
+        Objects.initializeProperties(按钮选词填空选词1);
         按钮选词填空选词1.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词1.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词1.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1132,7 +1132,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词1.透明度(0);
         按钮选词填空选词1.可视(false);
         按钮选词填空选词2 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词2 );
+        Objects.initializeProperties(按钮选词填空选词2);
         // Each button copies the left, top, width and height of the box with the same number.
         // Changing one without the other uncovers part of the box or lets the button stick out
         // past it.
@@ -1153,7 +1153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词2.透明度(0);
         按钮选词填空选词2.可视(false);
         按钮选词填空选词3 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词3 );
+        Objects.initializeProperties(按钮选词填空选词3);
         按钮选词填空选词3.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.36) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词3.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词3.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1171,7 +1171,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词3.透明度(0);
         按钮选词填空选词3.可视(false);
         按钮选词填空选词4 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词4 );
+        Objects.initializeProperties(按钮选词填空选词4);
         按钮选词填空选词4.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.535) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词4.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词4.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1189,7 +1189,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词4.透明度(0);
         按钮选词填空选词4.可视(false);
         按钮选词填空选词5 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词5 );
+        Objects.initializeProperties(按钮选词填空选词5);
         // Button 5 ends at 0.873 across, matching edit box 5, the rightmost slot of the upper row.
         按钮选词填空选词5.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.71) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词5.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.527) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -1208,7 +1208,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词5.透明度(0);
         按钮选词填空选词5.可视(false);
         按钮选词填空选词7 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词7 );
+        Objects.initializeProperties(按钮选词填空选词7);
         按钮选词填空选词7.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.185) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词7.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词7.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1226,7 +1226,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词7.透明度(0);
         按钮选词填空选词7.可视(false);
         按钮选词填空选词8 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词8 );
+        Objects.initializeProperties(按钮选词填空选词8);
         按钮选词填空选词8.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.36) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词8.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词8.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1244,7 +1244,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词8.透明度(0);
         按钮选词填空选词8.可视(false);
         按钮选词填空选词9 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词9 );
+        Objects.initializeProperties(按钮选词填空选词9);
         按钮选词填空选词9.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.535) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词9.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词9.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1262,7 +1262,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮选词填空选词9.透明度(0);
         按钮选词填空选词9.可视(false);
         按钮选词填空选词10 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词10 );
+        Objects.initializeProperties(按钮选词填空选词10);
         // Button 10 takes the last slot of the lower row: left 0.71, top 0.769.
         按钮选词填空选词10.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.71) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词10.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
@@ -1283,7 +1283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Button 6 is created last, after button 10, but it takes the same bounds as 编辑框选词填空选词6.
         // Its place is left 0.01, top 0.769, the first slot of the lower row.
         按钮选词填空选词6 =  new u6309u94aeImpl( 主窗口);
-        com.e4a.runtime.Objects.initializeProperties( (u6309u94aeImpl) 按钮选词填空选词6 );
+        Objects.initializeProperties(按钮选词填空选词6);
         按钮选词填空选词6.左边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.01) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
         按钮选词填空选词6.顶边(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.769) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ) );
         按钮选词填空选词6.宽度(  (int)  com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163) .mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() )) ) );
@@ -1405,27 +1405,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Every resource is read as GBK and split on "*". Arrays of one page are matched by
         // position, so entry i of 汉译英汉语 pairs with entry i of 汉译英英语. Likewise 听力A–D and 听力答案 line
         // up, and the ten word files line up with 选词填空填空.
-        汉译英汉语 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("HYYHY.txt", "GBK"), "*");
-        汉译英英语 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("HYYYY.txt", "GBK"), "*");
-        英译汉汉语 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("YYHHY.txt", "GBK"), "*");
-        英译汉英语 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("YYHYY.txt", "GBK"), "*");
-        选词填空填空      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKTK.txt", "GBK"), "*");
-        选词填空选词一      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC1.txt", "GBK"), "*");
-        选词填空选词二      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC2.txt", "GBK"), "*");
-        选词填空选词三      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC3.txt", "GBK"), "*");
-        选词填空选词四      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC4.txt", "GBK"), "*");
-        选词填空选词五      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC5.txt", "GBK"), "*");
-        选词填空选词六      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC6.txt", "GBK"), "*");
-        选词填空选词七      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC7.txt", "GBK"), "*");
-        选词填空选词八      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC8.txt", "GBK"), "*");
-        选词填空选词九      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC9.txt", "GBK"), "*");
-        选词填空选词十      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC10.txt", "GBK"), "*");
-        选词填空答案      = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKDA.txt", "GBK"), "*");
-        听力答案        = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLDA.txt", "GBK"), "*");
-        听力A         = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLA.txt", "GBK"), "*");
-        听力B         = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLB.txt", "GBK"), "*");
-        听力C         = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLC.txt", "GBK"), "*");
-        听力D         = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLD.txt", "GBK"), "*");
+        汉译英汉语 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("HYYHY.txt", "GBK"), "*");
+        汉译英英语 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("HYYYY.txt", "GBK"), "*");
+        英译汉汉语 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("YYHHY.txt", "GBK"), "*");
+        英译汉英语 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("YYHYY.txt", "GBK"), "*");
+        选词填空填空      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKTK.txt", "GBK"), "*");
+        选词填空选词一      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC1.txt", "GBK"), "*");
+        选词填空选词二      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC2.txt", "GBK"), "*");
+        选词填空选词三      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC3.txt", "GBK"), "*");
+        选词填空选词四      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC4.txt", "GBK"), "*");
+        选词填空选词五      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC5.txt", "GBK"), "*");
+        选词填空选词六      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC6.txt", "GBK"), "*");
+        选词填空选词七      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC7.txt", "GBK"), "*");
+        选词填空选词八      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC8.txt", "GBK"), "*");
+        选词填空选词九      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC9.txt", "GBK"), "*");
+        选词填空选词十      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKXC10.txt", "GBK"), "*");
+        选词填空答案      = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("XCTKDA.txt", "GBK"), "*");
+        听力答案        = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLDA.txt", "GBK"), "*");
+        听力A         = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLA.txt", "GBK"), "*");
+        听力B         = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLB.txt", "GBK"), "*");
+        听力C         = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLC.txt", "GBK"), "*");
+        听力D         = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("TLD.txt", "GBK"), "*");
         // Each page's step limit comes from a single file. The other files that the same page
         // reads at the same counter must hold at least that many entries. For example, 英译汉次数
         // counts 英译汉汉语, but the page also reads 英译汉英语 at that index.
