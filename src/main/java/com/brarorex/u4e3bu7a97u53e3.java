@@ -1,4 +1,5 @@
 package com.brarorex;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1436,10 +1437,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
-        // Key code 4 is the back key: it is blocked, and a second press within 2 seconds exits
-        if (键码 == 4) {
-            屏蔽 = true;
+        // The back key is blocked, and a second press within 2 seconds exits
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽引用.set(true);
             // A gap strictly above 2000 only shows the hint and restarts the window, so a slow
             // second press needs a third. A gap of 2000 or less exits. With presses at readings
             // 10000 and 11500 the gap is 1500 and the app ends. At 10000 and 12500 the gap is
@@ -1452,8 +1452,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // Writes back 屏蔽: set for the back key, as found for every other key.
-        屏蔽引用.set(屏蔽);
     }
 
     public void 按钮听力$被单击() {
