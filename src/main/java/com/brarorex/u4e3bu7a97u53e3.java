@@ -28,6 +28,12 @@ import com.e4a.runtime.variants.ShortVariant;
  *
  * Main window form: declares its controls and, in $define, creates, positions and styles each one,
  * then registers the event handlers and completes creation.
+ *
+ * Fields for the listening, translation and fill-in-the-blank screens, and the click
+ * handlers that move through their questions.
+ *
+ * Click handlers for the fill-in-the-blank word selection buttons, which
+ * check the chosen word against the answer and refresh the question fields.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -1714,8 +1720,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    // Fields for the listening, translation and fill-in-the-blank screens, and the click
-    // handlers that move through their questions.
     /**
      * Steps back one question, stopping at index 0 rather than wrapping. Clearing the Chinese box
      * keeps an earlier typed answer from showing against a different question.
@@ -1962,10 +1966,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * Click handlers for the fill-in-the-blank word selection buttons, which
-     * check the chosen word against the answer and refresh the question fields.
-     */
     public void 按钮选词填空选词2$被单击() {
         // A wrong word changes nothing except the visibility refresh below. 选词填空答案 must hold an
         // entry for every index up to 选词填空次数 - 1, or this lookup goes out of bounds.
@@ -2027,9 +2027,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Same steps as the handler for the second word box, checked against the third box. The five
-     * handlers repeat the band table and the wrap rule, so a change to either must be made in all
-     * of them.
+     * Same steps as the handler for the second word box, checked against the third box. The ten
+     * word handlers repeat the band table and the wrap rule, and 上一道 and 下一道 the band table, so
+     * a change to either must be made in all of them.
      */
     public void 按钮选词填空选词3$被单击() {
         if (编辑框选词填空选词3.内容().equals(选词填空答案[选词填空计次])) {
