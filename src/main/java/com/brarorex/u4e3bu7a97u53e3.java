@@ -57,7 +57,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * first press is compared against 0.
      */
     @SimpleDataElement
-    public long           启动时间;
+    public long           提示时间;
     /**
      * This and the other control fields are null until $define constructs them. Code that runs
      * earlier must not touch them.
@@ -1450,10 +1450,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // second press needs a third. A gap of 2000 or less exits. With presses at readings
             // 10000 and 11500 the gap is 1500 and the app ends. At 10000 and 12500 the gap is
             // 2500, so the hint shows again.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 提示时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
