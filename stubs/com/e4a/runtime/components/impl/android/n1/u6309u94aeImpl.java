@@ -2,6 +2,7 @@
 // its window, and a click raises 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.android.AndroidHost;
@@ -10,9 +11,9 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends VisibleComponentImpl<Button> implements u6309u94ae {
-    private String image = "";
-    private String pressedImage = "";
-    private String releasedImage = "";
+    private Drawable image;
+    private Drawable pressedImage;
+    private Drawable releasedImage;
 
     public u6309u94aeImpl(u7a97u53e3 window) {
         super(window, new Button(AndroidHost.activity));
@@ -26,34 +27,34 @@ public class u6309u94aeImpl extends VisibleComponentImpl<Button> implements u630
 
     @Override
     public void 图片(String asset) {
-        image = asset;
+        image = AndroidHost.drawable(asset);
         showImages();
     }
 
     @Override
     public void 按下图片(String asset) {
-        pressedImage = asset;
+        pressedImage = AndroidHost.drawable(asset);
         showImages();
     }
 
     @Override
     public void 弹起图片(String asset) {
-        releasedImage = asset;
+        releasedImage = AndroidHost.drawable(asset);
         showImages();
     }
 
-    /** "" names no image; with none at all the button keeps its own look. */
+    /** Each image is read once, when it is set; with none at all the button keeps its own look. */
     private void showImages() {
-        String normal = releasedImage.isEmpty() ? image : releasedImage;
-        if (normal.isEmpty() && pressedImage.isEmpty()) {
+        Drawable normal = releasedImage == null ? image : releasedImage;
+        if (normal == null && pressedImage == null) {
             return;
         }
         StateListDrawable images = new StateListDrawable();
-        if (!pressedImage.isEmpty()) {
-            images.addState(new int[] {android.R.attr.state_pressed}, AndroidHost.drawable(pressedImage));
+        if (pressedImage != null) {
+            images.addState(new int[] {android.R.attr.state_pressed}, pressedImage);
         }
-        if (!normal.isEmpty()) {
-            images.addState(new int[0], AndroidHost.drawable(normal));
+        if (normal != null) {
+            images.addState(new int[0], normal);
         }
         view.setBackground(images);
     }
